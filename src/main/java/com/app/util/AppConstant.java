@@ -28,12 +28,12 @@ public class AppConstant {
 	 
 	 
 	 // API URL
-		public static final String MAIN_URL = "http://portal.example/API/";
+		public static final String MAIN_URL = "https://portal.example/API/";
 
 		//API Get Image 
 		
 		
-		public static final String MAIN_URL1 = "http://portal.example/admin/";
+		public static final String MAIN_URL1 = "https://portal.example/admin/";
 		public static final String API_GET_IMAGE = MAIN_URL1 + "img/";
 	 
 	public static final String API_LOGIN = MAIN_URL + "Login.aspx?";

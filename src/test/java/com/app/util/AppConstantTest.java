@@ -13,4 +13,10 @@ public class AppConstantTest {
 		assertFalse(AppConstant.EMAIL_ADDRESS_PATTERN.matcher("jane.doe.example.com").matches());
 		assertFalse(AppConstant.EMAIL_ADDRESS_PATTERN.matcher("jane@example").matches());
 	}
+
+	@Test
+	public void apiAddressesUseHttps() {
+		assertTrue(AppConstant.API_LOGIN.startsWith("https://"));
+		assertTrue(AppConstant.API_GET_IMAGE.startsWith("https://"));
+	}
 }
