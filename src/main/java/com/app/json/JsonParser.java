@@ -191,23 +191,23 @@ public class JsonParser {
 	 */
 	public static ArrayList<JSONObjectCustomer> getCustomer_Detail(
 			String response) {
-		ArrayList<JSONObjectCustomer> aryGalleryRows = new ArrayList<JSONObjectCustomer>();
+		ArrayList<JSONObjectCustomer> aryRows = new ArrayList<JSONObjectCustomer>();
 		try {
 			JSONObject json_data = new JSONObject(response);
 			JSONArray jArray = json_data.getJSONArray("Key");
 			if (jArray.length() > 0) {
-				aryGalleryRows = new ArrayList<JSONObjectCustomer>();
+				aryRows = new ArrayList<JSONObjectCustomer>();
 				for (int i = 0; i < jArray.length(); i++) {
 					JSONObjectCustomer post = new JSONObjectCustomer(
 							jArray.getJSONObject(i).toString());
-					aryGalleryRows.add(post);
+					aryRows.add(post);
 				}
-				return aryGalleryRows;
+				return aryRows;
 			}
 		} catch (Exception e) {
 			Logger.printStackTrace(e);
 		} 
-		return aryGalleryRows;
+		return aryRows;
 	}
 	
 	/**
@@ -215,23 +215,23 @@ public class JsonParser {
 	 */
 	public static ArrayList<JSONObjectWorkSpaceList> getWorkList(
 			String response) {
-		ArrayList<JSONObjectWorkSpaceList> aryGalleryRows = new ArrayList<JSONObjectWorkSpaceList>();
+		ArrayList<JSONObjectWorkSpaceList> aryRows = new ArrayList<JSONObjectWorkSpaceList>();
 		try {
 			JSONObject json_data = new JSONObject(response);
 			JSONArray jArray = json_data.getJSONArray("Key");
 			if (jArray.length() > 0) {
-				aryGalleryRows = new ArrayList<JSONObjectWorkSpaceList>();
+				aryRows = new ArrayList<JSONObjectWorkSpaceList>();
 				for (int i = 0; i < jArray.length(); i++) {
 					JSONObjectWorkSpaceList post = new JSONObjectWorkSpaceList(
 							jArray.getJSONObject(i).toString());
-					aryGalleryRows.add(post);
+					aryRows.add(post);
 				}
-				return aryGalleryRows;
+				return aryRows;
 			}
 		} catch (Exception e) {
 			Logger.printStackTrace(e);
 		} 
-		return aryGalleryRows;
+		return aryRows;
 	}
 	
 	/**
@@ -239,24 +239,24 @@ public class JsonParser {
 	 */
 	public static ArrayList<JSONObjectReport> getReportList(
 			String response) {
-		ArrayList<JSONObjectReport> aryGalleryRows = new ArrayList<JSONObjectReport>();
+		ArrayList<JSONObjectReport> aryRows = new ArrayList<JSONObjectReport>();
 		try {
 			JSONObject json_data = new JSONObject(response);
 			JSONArray jArray = json_data.getJSONArray("Key");
 			if (jArray.length() > 0) {
-				aryGalleryRows = new ArrayList<JSONObjectReport>();
+				aryRows = new ArrayList<JSONObjectReport>();
 				for (int i = 0; i < jArray.length(); i++) {
 					JSONObjectReport post = new JSONObjectReport(
 							jArray.getJSONObject(i).toString());
-					aryGalleryRows.add(post);
+					aryRows.add(post);
 				}
-				return aryGalleryRows;
+				return aryRows;
 			}
 		} catch (Exception e) {
 			Logger.printStackTrace(e);
 			
 		} 
-		return aryGalleryRows;
+		return aryRows;
 	}
 	
 	/**
@@ -264,24 +264,24 @@ public class JsonParser {
 	 */
 	public static ArrayList<JSONObjectVideoList> getReportVideoList(
 			String response) {
-		ArrayList<JSONObjectVideoList> aryGalleryRows = new ArrayList<JSONObjectVideoList>();
+		ArrayList<JSONObjectVideoList> aryRows = new ArrayList<JSONObjectVideoList>();
 		try {
 			JSONObject json_data = new JSONObject(response);
 			JSONArray jArray = json_data.getJSONArray("Key");
 			if (jArray.length() > 0) {
-				aryGalleryRows = new ArrayList<JSONObjectVideoList>();
+				aryRows = new ArrayList<JSONObjectVideoList>();
 				for (int i = 0; i < jArray.length(); i++) {
 					JSONObjectVideoList post = new JSONObjectVideoList(
 							jArray.getJSONObject(i).toString());
-					aryGalleryRows.add(post);
+					aryRows.add(post);
 				}
-				return aryGalleryRows;
+				return aryRows;
 			}
 		} catch (Exception e) {
 			Logger.printStackTrace(e);
 			
 		} 
-		return aryGalleryRows;
+		return aryRows;
 	}
 	
 	/**
